@@ -52,7 +52,6 @@ public class IdPrinter {
         // Entries are written one per line, in the registry's iteration order.
         for (T obj : registry) {
             String idName = registry.method_10221(obj).toString();
-            int defaultPairValue = 0;
 
             try {
                 if (writeAsPair) {
