@@ -111,7 +111,7 @@ public class DeveloperGui extends LightweightGuiDescription {
             // An exact type match, so fields declared as a subtype or as class_2378 get no button.
             if (field.getType() == class_2348.class) {
                 ZihDevGuiClient.LOGGER.info("Adding new button for " + fieldName);
-                printButtons.add(new WButton(class_2561.method_30163(field.getName())).setOnClick(() -> {
+                printButtons.add(new WButton(class_2561.method_30163(fieldName)).setOnClick(() -> {
                     try {
                         ZihDevGuiClient.LOGGER.info("Clicked button for " + fieldName + " printing");
                         // The field is read at click time with a null receiver, which only works
