@@ -78,7 +78,7 @@ public class DeveloperGui extends LightweightGuiDescription {
         button.setLabel(class_2561.method_30163("Print as pair"));
         button.addTooltip(new TooltipBuilder().add(class_2561.method_30163("Will print each identifier in the format of \"\"ID\": 0,\".")));
         button.setToggle(printAsPair);
-        button.setOnToggle(aBoolean -> printAsPair = aBoolean);
+        button.setOnToggle(toggled -> printAsPair = toggled);
 
         return button;
     }
