@@ -1,10 +1,10 @@
-// Stand-in for LibGui's grid panel, whose cells are 18 pixels square.
+// Stand-in for LibGui's grid panel: the text renderer shows its widgets in the order added,
+// not at their cells.
 package io.github.cottonmc.cotton.gui.widget;
 
 public class WGridPanel extends WPanel {
 
     public void add(WWidget widget, int x, int y, int width, int height) {
         children.add(widget);
-        widget.setSize(width * 18, height * 18);
     }
 }

@@ -7,13 +7,10 @@ import java.util.List;
 import net.minecraft.class_2561;
 
 public class WWidget {
-    protected int width;
-    protected int height;
     private final List<String> tooltip = new ArrayList<>();
 
+    /** The text renderer lays nothing out, so a size changes nothing. */
     public void setSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     public void addTooltip(TooltipBuilder builder) {
