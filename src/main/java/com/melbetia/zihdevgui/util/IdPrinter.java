@@ -41,6 +41,10 @@ public class IdPrinter {
             e.printStackTrace();
         }
 
+        if (fileWriter == null) {
+            return;
+        }
+
         if (writeAsPair) {
             try {
                 fileWriter.write("{\n");

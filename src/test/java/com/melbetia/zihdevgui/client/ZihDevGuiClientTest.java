@@ -69,6 +69,12 @@ class ZihDevGuiClientTest {
         assertPrinted(class_2378.ITEM, "ITEM", false);
         assertTrue(screen.click("Print as pair") && screen.click("BLOCK"));
         assertPrinted(class_2378.BLOCK, "BLOCK", true);
+
+        File moved = new File("target/zihguidev-moved");
+        assertTrue(FileHandler.DEFAULT_PATH.renameTo(moved));
+        assertTrue(screen.click("ITEM"));
+        assertFalse(FileHandler.DEFAULT_PATH.exists());
+        assertTrue(moved.renameTo(FileHandler.DEFAULT_PATH));
     }
 
     @Test
